@@ -11,11 +11,10 @@ import android.widget.ListView;
 import com.MineZo.android.drawer.NavItem;
 
 /**
- * The start: the drawer lists Config.configuration() beside the content area.
+ * The drawer lists Config.configuration() beside the content area.
  */
 public class MainActivity extends Activity {
 
-    // the argument that holds an entry's data
     public static final String DATA = "data";
 
     private static final int CONTENT = 1;
@@ -41,7 +40,6 @@ public class MainActivity extends Activity {
         setContentView(layout);
     }
 
-    // a CustomIntent entry starts its intent instead
     public void openFragment(Class<?> cls, String[] data) {
         if (cls == CustomIntent.class) {
             CustomIntent.start(this, data);

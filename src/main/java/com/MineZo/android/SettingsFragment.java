@@ -7,7 +7,7 @@ import android.preference.PreferenceFragment;
 import com.MineZo.android.providers.yt.ui.VideosFragment;
 
 /**
- * The settings: the feed address that VideosFragment reads.
+ * Sets the feed address that VideosFragment reads.
  */
 public class SettingsFragment extends PreferenceFragment {
 

@@ -79,7 +79,6 @@ public class MainActivityTest {
     public void webEntryLoadsPageAndBackGoesBackInWebView() {
         WebView web = (WebView) choose(23).getView();
         assertEquals("https://www.facebook.com/sample.carpage", shadowOf(web).getLastLoadedUrl());
-        // two pages visited
         shadowOf(web).pushEntryToHistory("page1");
         shadowOf(web).pushEntryToHistory("page2");
         activity.onBackPressed();
