@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         var items = Config.configuration();
         ListView drawer = new ListView(this);
-        drawer.setAdapter(new ArrayAdapter<NavItem>(this, android.R.layout.simple_list_item_1, items) {
+        drawer.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, items) {
             @Override
             public boolean isEnabled(int position) {
                 return items.get(position).type != NavItem.SECTION;
@@ -48,8 +48,8 @@ public class MainActivity extends Activity {
         Bundle arguments = new Bundle();
         arguments.putStringArray(DATA, data);
         Fragment fragment = Fragment.instantiate(this, cls.getName(), arguments);
-        if (fragment instanceof PermissionsFragment) {
-            requestPermissions(((PermissionsFragment) fragment).requiredPermissions(), 0);
+        if (fragment instanceof PermissionsFragment permissions) {
+            requestPermissions(permissions.requiredPermissions(), 0);
         }
         getFragmentManager().beginTransaction().replace(CONTENT, fragment).addToBackStack(null).commit();
     }
@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
     @Override
     public void onBackPressed() {
         Fragment shown = getFragmentManager().findFragmentById(CONTENT);
-        if (!(shown instanceof BackPressFragment) || !((BackPressFragment) shown).handleBackPress()) {
+        if (!(shown instanceof BackPressFragment back && back.handleBackPress())) {
             super.onBackPressed();
         }
     }
