@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.LinearLayout.LayoutParams;
 import android.widget.ListView;
 
 import com.MineZo.android.drawer.NavItem;
@@ -17,7 +18,7 @@ public class MainActivity extends Activity {
 
     public static final String DATA = "data";
 
-    private static final int CONTENT = 1;
+    static final int CONTENT = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,8 +36,8 @@ public class MainActivity extends Activity {
         FrameLayout content = new FrameLayout(this);
         content.setId(CONTENT);
         LinearLayout layout = new LinearLayout(this);
-        layout.addView(drawer, new LinearLayout.LayoutParams(0, -1, 1));
-        layout.addView(content, new LinearLayout.LayoutParams(0, -1, 2));
+        layout.addView(drawer, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
+        layout.addView(content, new LayoutParams(0, LayoutParams.MATCH_PARENT, 2));
         setContentView(layout);
     }
 

@@ -26,11 +26,11 @@ public class MainActivityTest {
 
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-    private final ListView drawer = (ListView) ((ViewGroup) activity.findViewById(1).getParent()).getChildAt(0);
+    private final ListView drawer = (ListView) ((ViewGroup) activity.findViewById(MainActivity.CONTENT).getParent()).getChildAt(0);
 
     private Fragment shown() {
         shadowOf(Looper.getMainLooper()).idle();
-        return activity.getFragmentManager().findFragmentById(1);
+        return activity.getFragmentManager().findFragmentById(MainActivity.CONTENT);
     }
 
     // position in Config.configuration()

@@ -1,5 +1,7 @@
 package com.MineZo.android.fav.ui;
 
+import android.content.Context;
+
 import com.MineZo.android.providers.yt.ui.VideosFragment;
 
 /**
@@ -9,6 +11,6 @@ public class FavFragment extends VideosFragment {
 
     @Override
     protected void load() {
-        show(getActivity().getSharedPreferences(FAVOURITES, 0).getAll(), null);
+        show(getActivity().getSharedPreferences(FAVOURITES, Context.MODE_PRIVATE).getAll(), null);
     }
 }

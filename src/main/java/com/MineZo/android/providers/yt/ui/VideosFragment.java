@@ -1,6 +1,7 @@
 package com.MineZo.android.providers.yt.ui;
 
 import android.app.ListFragment;
+import android.content.Context;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.Xml;
@@ -37,7 +38,7 @@ public class VideosFragment extends ListFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getListView().setOnItemLongClickListener((parent, item, position, id) -> {
-            getActivity().getSharedPreferences(FAVOURITES, 0).edit()
+            getActivity().getSharedPreferences(FAVOURITES, Context.MODE_PRIVATE).edit()
                     .putString(addresses.get(position), getListAdapter().getItem(position).toString()).apply();
             return true;
         });
